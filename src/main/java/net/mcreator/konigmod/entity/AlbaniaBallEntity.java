@@ -1,0 +1,153 @@
+package net.mcreator.konigmod.entity;
+
+import net.mcreator.konigmod.KonigmodModElements;
+import net.mcreator.konigmod.entity.renderer.AlbaniaBallRenderer;
+import net.mcreator.konigmod.itemgroup.EuropeItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for one ball mob, its spawn egg and its attributes.
+ */
+@KonigmodModElements.ModElement.Tag
+public class AlbaniaBallEntity extends KonigmodModElements.ModElement {
+	/**
+	 * One shared instance, created at class load and used for registration, the egg, attributes
+	 * and client spawning. The size is 0.7 by 0.7.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("albania_ball")
+			.setRegistryName("albania_ball"));
+	public AlbaniaBallEntity(KonigmodModElements instance) {
+		super(instance, 290);
+		// Registered while the element is constructed, so both handlers are on the mod bus before
+		// their events are posted.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AlbaniaBallRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers, so nothing is built here. The egg supplier creates a new item each time it is
+		// called.
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -65485, -16777216, new Item.Properties().func_200916_a(EuropeItemGroup.tab)).setRegistryName("albania_ball_spawn_egg")
+		);
+	}
+
+	/**
+	 * Setup needs no work for this mob.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// The MobEntity defaults come first, and five values are set on top. The builder is
+			// reassigned after each call.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			// Without this put the type would have no attribute map.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Client path from the spawn packet. The packet data is unused and the shared type is
+		 * used.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 10;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is needed because of the custom client factory set on the
+			// type.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Goals run by priority, with 1 the highest. The chase speed is 1.2.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				@Override
+				protected double func_179512_a(LivingEntity entity) {
+					// Squared reach = 4 + w*w, where w is the target's func_213311_cf value. With
+					// w = 0.7 the result is 4.49.
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			// This goal is on the second selector, and its number counts only there.
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			// Two door goals, one with each flag value, at priorities 6 and 7.
+			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// Always false, whatever the distance.
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// The sound is fetched from the registry by name on each call and then cast.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.konigmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.konigmod.entity.BahamasBallEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; keep references to it out of server-side code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BahamasBallRenderer {
+	/**
+	 * Its handler method is not static, so an instance must be registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// 0.7f is the shadow radius; each renderer built gets its own model.
+			RenderingRegistry.registerEntityRenderingHandler(BahamasBallEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelkalininballs(), 0.7f) {
+						// Texture lookup
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("konigmod:textures/entities/bahamas.png");
+						}
+					});
+		}
+	}
+
+	// Single 9x9x9 cube model
+	public static class Modelkalininballs extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelkalininballs() {
+			// Set before the part is built, because the part reads the texture size then.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Box spans y -9..0 from the pivot at 24, so its bottom sits at 24.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -5.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+						   float red, float green, float blue, float alpha) {
+			// Tint and alpha arguments are not forwarded.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Static model, no animation
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+									  float netHeadYaw, float headPitch) {
+
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.konigmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.konigmod.entity.JapanBallEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: stripped on dedicated servers, so common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class JapanBallRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Instance method: Forge calls it only when an instance is registered on the mod bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// 0.7 is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(JapanBallEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelkalininballs(), 0.7f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("konigmod:textures/entities/japan.png");
+						}
+					});
+		}
+	}
+	public static class Modelkalininballs extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		public Modelkalininballs() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Box spans x -3..6, y -9..0, z -5..4; pivot y 24 puts its base on the ground.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -5.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Colour and alpha arguments are not passed on, so tints have no effect.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

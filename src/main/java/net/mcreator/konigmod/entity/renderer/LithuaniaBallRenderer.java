@@ -1,0 +1,76 @@
+package net.mcreator.konigmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.konigmod.entity.LithuaniaBallEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Loaded on the client only, so keep server-side code from touching this class.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class LithuaniaBallRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so register an instance of this handler, not the class.
+		 */
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LithuaniaBallEntity.entity, renderManager -> {
+				// The shadow radius is 0.7f. Each renderer gets a fresh model instance.
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The two literals fold into one compile-time constant, so the resulting
+						// path is lowercase, as a ResourceLocation requires.
+						return new ResourceLocation("konigmod:textures/entities/lithuania" + ".png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelkalininballs extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelkalininballs() {
+			// These must precede creating bb_main, since it reads them when constructed.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -5.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only light and overlay are passed on, so colour and alpha arguments are ignored.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This method is left empty, so bb_main stays in its constructor pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.konigmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.konigmod.entity.MontenegroBallEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MontenegroBallRenderer {
+    public static class ModelRegisterHandler {
+        /**
+         * This method is non-static, so it fires only for a registered instance. The shadow radius
+         * is 0.7f.
+         */
+        @SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
+            //entity rendering
+            RenderingRegistry.registerEntityRenderingHandler(MontenegroBallEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelkalininballs(), 0.7f) {
+                @Override public ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("konigmod:textures/entities/montenegro.png");
+                }
+            });
+        }
+    }
+    public static class Modelkalininballs extends EntityModel<Entity> {
+        private final ModelRenderer bb_main;
+
+        public Modelkalininballs() {
+            // Assigned before bb_main exists, because the part captures the 32 by 32 texture size
+            // on construction.
+            field_78090_t = 32;
+            field_78089_u = 32;
+            bb_main = new ModelRenderer(this);
+            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+            // The box extends 9 units on every axis, from (-3,-9,-5) to (6,0,4). Under the pivot
+            // at y 24, it occupies 15 to 24.
+            bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -5.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // The red, green, blue and alpha arguments are unused, so tinting has no effect.
+            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+            ModelRenderer.field_78795_f = x;
+            ModelRenderer.field_78796_g = y;
+            ModelRenderer.field_78808_h = z;
+        }
+
+        /**
+         * Empty, so the model holds still whatever the entity does.
+         */
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        }
+    }
+}

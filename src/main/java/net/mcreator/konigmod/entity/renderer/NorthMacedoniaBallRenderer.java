@@ -1,0 +1,73 @@
+package net.mcreator.konigmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.konigmod.entity.NorthMacedoniaBallEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class NorthMacedoniaBallRenderer {
+	/**
+	 * Its registerModels is non-static, so the bus needs an instance of this class, not the class.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(NorthMacedoniaBallEntity.entity, renderManager -> {
+				// Shadow radius 0.7f; a new model per renderer, so none is shared.
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Lowercase only; an uppercase letter makes ResourceLocation throw.
+						return new ResourceLocation("konigmod:textures/entities/northmacedonia.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelkalininballs extends EntityModel<Entity> {
+		/**
+		 * Built once in the constructor and reused for every draw.
+		 */
+		private final ModelRenderer bb_main;
+
+		public Modelkalininballs() {
+			// Set ahead of new ModelRenderer(this), which picks these values up when built.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -5.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Colour and alpha arguments are ignored here.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}

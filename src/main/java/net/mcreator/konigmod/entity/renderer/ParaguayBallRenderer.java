@@ -1,0 +1,72 @@
+package net.mcreator.konigmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.konigmod.entity.ParaguayBallEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class; code that also runs on a dedicated server must not refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParaguayBallRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ParaguayBallEntity.entity, renderManager -> {
+				// 0.7f gives the shadow radius; a fresh model comes with every call.
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Path stays lowercase so ResourceLocation accepts it.
+						return new ResourceLocation("konigmod:textures/entities/paraguay.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelkalininballs extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelkalininballs() {
+			// Placed before bb_main is created, since that part reads both values from this model.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -5.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Empty body: the box keeps one fixed pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}
