@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): only what the konigmod mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

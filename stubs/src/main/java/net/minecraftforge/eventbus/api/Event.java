@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (not Forge's code): only what the konigmod mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
