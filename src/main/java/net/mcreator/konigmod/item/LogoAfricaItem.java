@@ -1,0 +1,20 @@
+package net.mcreator.konigmod.item;
+
+import net.mcreator.konigmod.KonigmodModElements;
+import net.minecraft.item.Item;
+
+@KonigmodModElements.ModElement.Tag
+public class LogoAfricaItem extends KonigmodModElements.ModElement {
+	/**
+	 * The registered item, set when the item registry takes it.
+	 */
+	public static Item block;
+	public LogoAfricaItem(KonigmodModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("logo_africa"));
+	}
+}
