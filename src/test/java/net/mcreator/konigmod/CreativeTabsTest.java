@@ -38,7 +38,7 @@ class CreativeTabsTest {
 	}
 
 	@Test
-	void sixTabsShowTheirLogo() {
+	void sixTabsShowTheirLogoAndTheirContinentsEggs() {
 		assertEquals(6, ItemGroup.GROUPS.size());
 		assertTab(AfricaItemGroup.tab, "tabafrica", LogoAfricaItem.block, "logo_africa", "algeria_ball");
 		assertTab(AmericaItemGroup.tab, "tabamerica", LogoAmericaItem.block, "logo_america", "usaball");
@@ -58,6 +58,9 @@ class CreativeTabsTest {
 		assertSame(logo, tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImage());
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("konigmod", ball + "_spawn_egg"));
+		assertSame(tab, egg.getGroup());
+		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("konigmod", ball)), egg.type);
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class GrenadaBallEntity extends KonigmodModElements.ModElement {
 	 * Static so initElements, the attribute handler and the packet constructor share one
 	 * EntityType; "grenada_ball" also prefixes the egg's registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("grenada_ball")
 			.setRegistryName("grenada_ball"));
 	public GrenadaBallEntity(KonigmodModElements instance) {

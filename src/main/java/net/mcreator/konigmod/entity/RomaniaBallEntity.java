@@ -41,7 +41,7 @@ public class RomaniaBallEntity extends KonigmodModElements.ModElement {
 	 * Both factories are CustomEntity::new. On the client the packet constructor reads this static
 	 * field, so it must hold the registered type before any spawn.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("romania_ball")
 			.setRegistryName("romania_ball");

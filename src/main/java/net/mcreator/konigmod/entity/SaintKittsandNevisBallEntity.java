@@ -42,7 +42,7 @@ public class SaintKittsandNevisBallEntity extends KonigmodModElements.ModElement
 	 * Both factories are CustomEntity::new. On the client the packet constructor reads this static
 	 * field, so it must hold the registered type before any spawn.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("saint_kittsand_nevis_ball")
 			.setRegistryName("saint_kittsand_nevis_ball");
