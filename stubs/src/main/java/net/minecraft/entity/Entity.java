@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
-	public final World world;
 	public int entityId = ++nextId;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.world = world;
 	}
 
 	public EntityType<?> getType() {

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }
