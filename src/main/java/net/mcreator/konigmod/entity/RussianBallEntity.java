@@ -146,7 +146,7 @@ public class RussianBallEntity extends KonigmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }
