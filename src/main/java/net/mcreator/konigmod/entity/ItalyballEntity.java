@@ -105,7 +105,7 @@ public class ItalyballEntity extends KonigmodModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4.0 + w * w, where w is the target's func_213311_cf(), so this
 					// mob's size has no effect. With w = 0.6 that is 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -115,7 +115,7 @@ public class ItalyballEntity extends KonigmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// This leap goal exists only in this class. It sits at priority 6 and pushes the door
 			// goals down to 7 and 8.
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 		}
@@ -133,12 +133,12 @@ public class ItalyballEntity extends KonigmodModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The id has no namespace, so "minecraft" is used.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class OmanBallEntity extends KonigmodModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Example: with 0.6 the result is 4.0 + 0.6 * 0.6 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -41,7 +41,7 @@ public class QatarBallEntity extends KonigmodModElements.ModElement {
 	 * Both factories are CustomEntity::new. On the client the packet constructor reads this static
 	 * field, so it must hold the registered type before any spawn.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("qatar_ball")
 			.setRegistryName("qatar_ball");
@@ -113,7 +113,7 @@ public class QatarBallEntity extends KonigmodModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The threshold grows with the square of the target's value. For 0.6 it is 4.0
 					// + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -27,7 +27,7 @@ public class PhilippinesBallRenderer {
 			// The entity type is read when the event fires, so it must already be assigned by
 			// then.
 			RenderingRegistry.registerEntityRenderingHandler(PhilippinesBallEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					// Ignores the entity, so every instance shares one texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("konigmod:textures/entities/philippines.png");

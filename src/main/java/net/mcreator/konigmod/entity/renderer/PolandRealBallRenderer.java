@@ -26,7 +26,7 @@ public class PolandRealBallRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PolandRealBallEntity.entity, renderManager -> {
 				// 0.7 is the shadow radius; each factory call builds a fresh model.
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					// The entity is ignored; the texture file must exist in the konigmod assets
 					// under this path.
 					public ResourceLocation func_110775_a(Entity entity) {

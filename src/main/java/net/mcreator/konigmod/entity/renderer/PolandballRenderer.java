@@ -27,7 +27,7 @@ public class PolandballRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Reads the entity type when the event fires; it must already be assigned.
 			RenderingRegistry.registerEntityRenderingHandler(PolandballEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("konigmod:textures/entities/polandball.png");
 					}

@@ -27,7 +27,7 @@ public class QatarBallRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The entity type is read when the event fires, so it must be set before then.
 			RenderingRegistry.registerEntityRenderingHandler(QatarBallEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					// The texture path must match a file in the konigmod assets; the entity
 					// argument plays no part.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -26,7 +26,7 @@ public class RomaniaBallRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RomaniaBallEntity.entity, renderManager -> {
 				// 0.7 is the shadow radius; each factory call makes a fresh model.
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					// Same texture for every instance, since the entity argument is not read.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("konigmod:textures/entities/romania.png");

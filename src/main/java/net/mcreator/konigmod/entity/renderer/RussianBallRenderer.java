@@ -26,7 +26,7 @@ public class RussianBallRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The entity type is read when the event fires, so it must be assigned by then.
 			RenderingRegistry.registerEntityRenderingHandler(RussianBallEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Path must match the texture file name under the konigmod assets.
 						return new ResourceLocation("konigmod:textures/entities/russiaball.png");

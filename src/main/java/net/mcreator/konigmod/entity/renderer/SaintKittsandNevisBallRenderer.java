@@ -27,7 +27,7 @@ public class SaintKittsandNevisBallRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SaintKittsandNevisBallEntity.entity, renderManager -> {
 				// 0.7 is the shadow radius; each call builds its own model, so renderers share no
 				// model state.
-				return new MobRenderer(renderManager, new Modelkalininballs(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelkalininballs(), 0.7F) {
 					// Ignores the entity, so every instance shares this one texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("konigmod:textures/entities/saintkittsandnevis.png");
