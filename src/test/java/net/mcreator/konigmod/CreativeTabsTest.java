@@ -40,12 +40,12 @@ class CreativeTabsTest {
 	@Test
 	void sixTabsShowTheirLogoAndTheirContinentsEggs() {
 		assertEquals(6, ItemGroup.GROUPS.size());
-		assertTab(AfricaItemGroup.tab, "tabafrica", LogoAfricaItem.block, "logo_africa", "algeria_ball");
-		assertTab(AmericaItemGroup.tab, "tabamerica", LogoAmericaItem.block, "logo_america", "usaball");
-		assertTab(AsiaItemGroup.tab, "tabasia", AsialogoItem.block, "asialogo", "afghanistan_ball");
-		assertTab(EuropeItemGroup.tab, "tabeurope", LogoEuropeItem.block, "logo_europe", "germanyball");
-		assertTab(OceanItemGroup.tab, "tabocean", LogooceanItem.block, "logoocean", "new_zealand_ball");
-		assertTab(OtherItemGroup.tab, "tabother", TestItem.block, "test", "konig_ball");
+		assertTab(AfricaItemGroup.tab, "tabafrica", LogoAfricaItem.item, "logo_africa", "algeria_ball");
+		assertTab(AmericaItemGroup.tab, "tabamerica", LogoAmericaItem.item, "logo_america", "usaball");
+		assertTab(AsiaItemGroup.tab, "tabasia", AsialogoItem.item, "asialogo", "afghanistan_ball");
+		assertTab(EuropeItemGroup.tab, "tabeurope", LogoEuropeItem.item, "logo_europe", "germanyball");
+		assertTab(OceanItemGroup.tab, "tabocean", LogooceanItem.item, "logoocean", "new_zealand_ball");
+		assertTab(OtherItemGroup.tab, "tabother", TestItem.item, "test", "konig_ball");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof SpawnEggItem)
 				assertNotNull(item.getGroup(), item.getRegistryName() + " has no tab");

@@ -8,13 +8,13 @@ public class AsialogoItem extends KonigmodModElements.ModElement {
 	/**
 	 * The registered item, set when the item registry takes it.
 	 */
-	public static Item block;
+	public static Item item;
 	public AsialogoItem(KonigmodModElements instance) {
 		super(instance, 402);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("asialogo"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("asialogo"));
 	}
 }

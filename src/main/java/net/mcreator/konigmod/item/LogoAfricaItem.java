@@ -8,13 +8,13 @@ public class LogoAfricaItem extends KonigmodModElements.ModElement {
 	/**
 	 * The registered item, set when the item registry takes it.
 	 */
-	public static Item block;
+	public static Item item;
 	public LogoAfricaItem(KonigmodModElements instance) {
 		super(instance, 400);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("logo_africa"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("logo_africa"));
 	}
 }

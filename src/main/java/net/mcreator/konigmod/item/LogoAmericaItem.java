@@ -8,13 +8,13 @@ public class LogoAmericaItem extends KonigmodModElements.ModElement {
 	/**
 	 * The registered item, set when the item registry takes it.
 	 */
-	public static Item block;
+	public static Item item;
 	public LogoAmericaItem(KonigmodModElements instance) {
 		super(instance, 401);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("logo_america"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("logo_america"));
 	}
 }

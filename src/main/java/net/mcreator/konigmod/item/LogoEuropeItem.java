@@ -8,13 +8,13 @@ public class LogoEuropeItem extends KonigmodModElements.ModElement {
 	/**
 	 * The registered item, set when the item registry takes it.
 	 */
-	public static Item block;
+	public static Item item;
 	public LogoEuropeItem(KonigmodModElements instance) {
 		super(instance, 403);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("logo_europe"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("logo_europe"));
 	}
 }

@@ -8,13 +8,13 @@ public class LogooceanItem extends KonigmodModElements.ModElement {
 	/**
 	 * The registered item, set when the item registry takes it.
 	 */
-	public static Item block;
+	public static Item item;
 	public LogooceanItem(KonigmodModElements instance) {
 		super(instance, 404);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("logoocean"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("logoocean"));
 	}
 }

@@ -8,13 +8,13 @@ public class TestItem extends KonigmodModElements.ModElement {
 	/**
 	 * The registered item, set when the item registry takes it.
 	 */
-	public static Item block;
+	public static Item item;
 	public TestItem(KonigmodModElements instance) {
 		super(instance, 405);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("test"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("test"));
 	}
 }

@@ -25,7 +25,7 @@ public class AfricaItemGroup extends KonigmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so the logo item only has to exist when the icon is drawn.
-				return new ItemStack(LogoAfricaItem.block);
+				return new ItemStack(LogoAfricaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

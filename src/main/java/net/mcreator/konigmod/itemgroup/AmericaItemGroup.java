@@ -27,7 +27,7 @@ public class AmericaItemGroup extends KonigmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on demand, so the logo item must be registered by the time the icon is
 				// first drawn.
-				return new ItemStack(LogoAmericaItem.block);
+				return new ItemStack(LogoAmericaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class AsiaItemGroup extends KonigmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Created on each call, so AsialogoItem.block is needed only when the icon is
+				// Created on each call, so AsialogoItem.item is needed only when the icon is
 				// drawn.
-				return new ItemStack(AsialogoItem.block);
+				return new ItemStack(AsialogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class EuropeItemGroup extends KonigmodModElements.ModElement {
          @OnlyIn(Dist.CLIENT)
          public ItemStack func_78016_d() {
             // Built on demand, so the logo item only needs to exist once the icon is shown.
-            return new ItemStack(LogoEuropeItem.block);
+            return new ItemStack(LogoEuropeItem.item);
          }
 
          @OnlyIn(Dist.CLIENT)

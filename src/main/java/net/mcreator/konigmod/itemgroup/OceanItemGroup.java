@@ -24,9 +24,9 @@ public class OceanItemGroup extends KonigmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so LogooceanItem.block is needed only when the icon is
+				// Built on each call, so LogooceanItem.item is needed only when the icon is
 				// drawn.
-				return new ItemStack(LogooceanItem.block);
+				return new ItemStack(LogooceanItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

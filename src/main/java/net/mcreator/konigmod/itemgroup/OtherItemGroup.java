@@ -24,9 +24,9 @@ public class OtherItemGroup extends KonigmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Created on demand, so TestItem.block must be registered before the icon is first
+				// Created on demand, so TestItem.item must be registered before the icon is first
 				// drawn.
-				return new ItemStack(TestItem.block);
+				return new ItemStack(TestItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
