@@ -19,8 +19,7 @@ public class EuropeItemGroup extends KonigmodModElements.ModElement {
    }
 
    public void initElements() {
-      // Writes the static field through this, so every instance shares the same tab.
-      this.tab = new ItemGroup("tabeurope") {
+      tab = new ItemGroup("tabeurope") {
          @OnlyIn(Dist.CLIENT)
          public ItemStack func_78016_d() {
             // Built on demand, so the logo item only needs to exist once the icon is shown.
