@@ -66,7 +66,7 @@ public class DenmarkBallRenderer {
 		 * Left empty, so the pose never follows movement, age or head angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 		}
 	}

@@ -70,7 +70,7 @@ public class LiechtensteinBallRenderer {
 		 * The body is empty, so nothing about the entity changes this model's pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

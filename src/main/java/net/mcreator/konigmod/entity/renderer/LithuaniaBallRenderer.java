@@ -70,7 +70,7 @@ public class LithuaniaBallRenderer {
 		 * This method is left empty, so bb_main stays in its constructor pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

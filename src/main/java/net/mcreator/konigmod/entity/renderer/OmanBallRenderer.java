@@ -68,7 +68,7 @@ public class OmanBallRenderer {
 		 * No pose update; the box never reacts to the entity or the float arguments.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

@@ -62,7 +62,7 @@ public class TurkeyBallRenderer {
 		 * Nothing is set, so the model never follows movement.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}
